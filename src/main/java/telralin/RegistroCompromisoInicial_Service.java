@@ -28,7 +28,7 @@ public class RegistroCompromisoInicial_Service extends Service {
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://10.79.6.232/WSRegistroCompromisoInicial/RegistroCompromisoInicial?WSDL");
+            url = new URL("http://" + System.getProperty("telralin.servidor", "10.79.6.232") + "/WSRegistroCompromisoInicial/RegistroCompromisoInicial?WSDL");
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

@@ -36,7 +36,7 @@ public class WSGestionExpediente_Service
         try {
             // A parse error here is caught and deferred. It is not thrown during class
             // initialization.
-            url = new URL("http://10.79.6.232/WSGestionExpediente/WSGestionExpediente?WSDL");
+            url = new URL("http://" + System.getProperty("telralin.servidor", "10.79.6.232") + "/WSGestionExpediente/WSGestionExpediente?WSDL");
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
