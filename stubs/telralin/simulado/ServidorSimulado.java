@@ -71,14 +71,19 @@ public class ServidorSimulado {
             }
         }
 
+        /** Marca las imputaciones y guarda el compromiso bajo su año, organismo y expediente. */
+        private CompromisoInicialDTO guardar(CompromisoInicialDTO compromiso) {
+            marcarImputaciones(compromiso);
+            compromisos.put(clave(compromiso.getAnhoFiscal(), compromiso.getIdOrganismo(), compromiso.getNumeroExpediente()), compromiso);
+            return compromiso;
+        }
+
         @Override
         public synchronized CompromisoInicialDTO registroCompromisoInicial(CompromisoInicialDTO compromiso) {
             if (compromiso.getNumeroCompromiso() == null || compromiso.getNumeroCompromiso() == 0) {
                 compromiso.setNumeroCompromiso(++ultimoCompromiso);
             }
-            marcarImputaciones(compromiso);
-            compromisos.put(clave(compromiso.getAnhoFiscal(), compromiso.getIdOrganismo(), compromiso.getNumeroExpediente()), compromiso);
-            return compromiso;
+            return guardar(compromiso);
         }
 
         @Override
@@ -89,9 +94,7 @@ public class ServidorSimulado {
                         && Objects.equals(anterior.getIdOrganismo(), compromiso.getIdOrganismo())
                         && Objects.equals(anterior.getNumeroCompromiso(), compromiso.getNumeroCompromiso())) {
                     compromisos.remove(guardado.getKey());
-                    marcarImputaciones(compromiso);
-                    compromisos.put(clave(compromiso.getAnhoFiscal(), compromiso.getIdOrganismo(), compromiso.getNumeroExpediente()), compromiso);
-                    return compromiso;
+                    return guardar(compromiso);
                 }
             }
             throw new WebServiceException("Compromiso no registrado: " + compromiso.getNumeroCompromiso());
