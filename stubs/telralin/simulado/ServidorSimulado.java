@@ -83,6 +83,7 @@ public class ServidorSimulado {
             if (compromiso.getNumeroCompromiso() == null || compromiso.getNumeroCompromiso() == 0) {
                 compromiso.setNumeroCompromiso(++ultimoCompromiso);
             }
+            ultimoCompromiso = Math.max(ultimoCompromiso, compromiso.getNumeroCompromiso());
             return guardar(compromiso);
         }
 

@@ -124,7 +124,13 @@ public class ClienteTelralinTest {
 
         clRegistroCompromisoInicial numeroCero = compromiso(102);
         numeroCero.setNumero_compromiso(0);
-        assertTrue(numeroCero.RegistroCompromiso().getNumeroCompromiso() > 0);
+        int asignado = numeroCero.RegistroCompromiso().getNumeroCompromiso();
+        assertTrue(asignado > 0);
+
+        clRegistroCompromisoInicial numeroDado = compromiso(106);
+        numeroDado.setNumero_compromiso(asignado + 1);
+        assertEquals(Integer.valueOf(asignado + 1), numeroDado.RegistroCompromiso().getNumeroCompromiso());
+        assertTrue(compromiso(107).RegistroCompromiso().getNumeroCompromiso() > asignado + 1);
     }
 
     @Test
