@@ -11,8 +11,9 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * Client factory for the service. The constructors without a URL load the WSDL from the fixed
- * wsdlLocation when the service is built. The URL overloads let callers point at another WSDL.
+ * Client factory for the service. The constructors without a URL load the WSDL from the default
+ * location, on the host that telralin.servidor gives, when the service is built. The URL overloads
+ * let callers point at another WSDL.
  */
 @WebServiceClient(name = "RegistroCompromisoInicial", targetNamespace = "http://telralin/", wsdlLocation = "http://10.79.6.232/WSRegistroCompromisoInicial/RegistroCompromisoInicial?WSDL")
 public class RegistroCompromisoInicial_Service extends Service {
