@@ -1,6 +1,5 @@
 package telralin;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
 /**
@@ -592,9 +591,6 @@ public class clRegistroCompromisoInicial {
      * DTO
      */
     public CompromisoInicialDTO RegistroCompromiso() {
-        // This formatter is created but not used in the method body.
-        SimpleDateFormat Formato = new SimpleDateFormat("dd/MM/yyyy");
-
         // Checks run in a fixed order, and the first missing value throws
         // DatosInsuficientesException. Only one message is reported per call.
         if (Id_organismo == null || Id_organismo.isEmpty()) {
@@ -677,8 +673,7 @@ public class clRegistroCompromisoInicial {
     public Boolean PDDCompromiso() {
         // Sends the current fields without validation, so defaults of 0 or empty go to the service
         // unchanged.
-        Boolean PDDOK = pddCompromisoInicial(Anho_fiscal, Numero_expediente, Id_organismo, Estado);
-        return PDDOK;
+        return pddCompromisoInicial(Anho_fiscal, Numero_expediente, Id_organismo, Estado);
     }
 
     /**
